@@ -1,0 +1,64 @@
+package net.solviria.amethystexpanded.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_7706;
+
+/**
+ * Axe with its own material. The attack damage bonus is 1 + 6 = 7, and the attack speed is 4 +
+ * (-3.1) = 0.9.
+ */
+public class AmethystAxeItem extends class_1743 {
+	public AmethystAxeItem() {
+		super(new class_1832() {
+			@Override
+			public int method_8025() {
+				return 425;
+			}
+
+			@Override
+			public float method_8027() {
+				return 8f;
+			}
+
+			@Override
+			public float method_8028() {
+				return 6f;
+			}
+
+			@Override
+			public int method_8026() {
+				return 12;
+			}
+
+			@Override
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(class_1802.field_27063));
+			}
+
+			@Override
+			public int method_8024() {
+				// Level 3 lets it harvest blocks that need a diamond-tier tool.
+				return 3;
+			}
+		}, 1, -3.1f, new class_1792.class_1793());
+		// Adds this instance whenever the tab's entries are built. Each constructed instance adds
+		// another listener.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+}
