@@ -1,0 +1,9 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft 1.20.1's Items: the two the mod names.
+ */
+public class class_1802 {
+	public static final class_1792 field_27063 = new class_1792(new class_1792.class_1793());
+	public static final class_1792 field_8255 = new class_1792(new class_1792.class_1793());
+}
