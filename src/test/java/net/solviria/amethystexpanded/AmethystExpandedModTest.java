@@ -1,10 +1,11 @@
 package net.solviria.amethystexpanded;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static net.solviria.amethystexpanded.init.AmethystExpandedModItems.*;
 
-import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Set;
@@ -12,8 +13,7 @@ import java.util.stream.Collectors;
 import java.util.stream.StreamSupport;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import net.fabricmc.api.ModInitializer;
+import example.ExampleHost;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1738;
@@ -33,15 +33,13 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Starts the mod once, as the loader does from fabric.mod.json, then checks each job.
+ * Starts the mod once through the example host, as the loader does from fabric.mod.json, then
+ * checks each job.
  */
 class AmethystExpandedModTest {
 	@BeforeAll
 	static void start() throws Exception {
-		JsonObject mod = JsonParser.parseReader(new InputStreamReader(AmethystExpandedModTest.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
-		for (var name : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
-			((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
-		}
+		ExampleHost.start();
 	}
 
 	@Test
@@ -122,6 +120,17 @@ class AmethystExpandedModTest {
 		for (Object[] row : table) {
 			class_1738 armor = (class_1738) row[0];
 			assertEquals(List.of(row), List.of(armor, armor.method_7687(), armor.method_7841(), armor.method_26353(), armor.method_7837()));
+		}
+	}
+
+	@Test
+	void eachItemHasADisplayNameAndAModelWhoseTextureExists() {
+		JsonObject lang = ExampleHost.read("/assets/amethyst_expanded/lang/en_us.json");
+		for (class_1792 item : class_7923.field_41178) {
+			String path = class_7923.field_41178.method_10221(item).method_12832();
+			assertTrue(lang.has("item.amethyst_expanded." + path), path);
+			String texture = ExampleHost.read("/assets/amethyst_expanded/models/item/" + path + ".json").getAsJsonObject("textures").get("layer0").getAsString();
+			assertNotNull(getClass().getResource("/assets/amethyst_expanded/textures/" + texture.substring(texture.indexOf(':') + 1) + ".png"), texture);
 		}
 	}
 }
