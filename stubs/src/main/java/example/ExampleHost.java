@@ -2,7 +2,7 @@ package example;
 
 import java.io.InputStreamReader;
 import java.text.DecimalFormat;
-import java.util.Map;
+import java.util.List;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -24,7 +24,7 @@ import net.minecraft.class_7923;
 
 /**
  * Example host, the stand-in for Fabric Loader and the game at start-up: it starts the entrypoints
- * that fabric.mod.json names, then builds the TOOLS, COMBAT and INGREDIENTS tabs and prints each
+ * that fabric.mod.json names, then builds the tools, combat and ingredients tabs and prints each
  * entry as the game shows it. Not part of the mod jar.
  */
 public class ExampleHost {
@@ -38,11 +38,10 @@ public class ExampleHost {
 		System.setProperty("org.apache.logging.log4j.simplelog.logFile", "system.out");
 		start();
 		JsonObject lang = read("/assets/amethyst_expanded/lang/en_us.json");
-		Map<String, class_5321<class_1761>> tabs = Map.of("TOOLS", class_7706.field_41060, "COMBAT", class_7706.field_40202, "INGREDIENTS", class_7706.field_41062);
-		for (String tab : new String[] {"TOOLS", "COMBAT", "INGREDIENTS"}) {
-			System.out.println(tab);
+		for (class_5321<class_1761> tab : List.of(class_7706.field_41060, class_7706.field_40202, class_7706.field_41062)) {
+			System.out.println(tab.method_29177());
 			FabricItemGroupEntries entries = new FabricItemGroupEntries();
-			ItemGroupEvents.modifyEntriesEvent(tabs.get(tab)).invoker().modifyEntries(entries);
+			ItemGroupEvents.modifyEntriesEvent(tab).invoker().modifyEntries(entries);
 			for (class_1799 stack : entries.getDisplayStacks()) {
 				class_1792 item = stack.method_7909();
 				class_2960 id = class_7923.field_41178.method_10221(item);
@@ -72,14 +71,18 @@ public class ExampleHost {
 
 	private static String tooltip(class_1792 item) {
 		if (item instanceof class_1766 tool) {
-			return BONUS.format(tool.method_26366()) + " attack damage, " + FORMAT.format(4 + tool.getAttackSpeed()) + " attack speed";
+			return mainHand(tool.method_26366(), tool.getAttackSpeed());
 		}
 		if (item instanceof class_1829 sword) {
-			return BONUS.format(sword.method_8020()) + " attack damage, " + FORMAT.format(4 + sword.getAttackSpeed()) + " attack speed";
+			return mainHand(sword.method_8020(), sword.getAttackSpeed());
 		}
 		if (item instanceof class_1738 armor) {
 			return BONUS.format(armor.method_7687()) + " armor, " + BONUS.format(armor.method_26353()) + " toughness";
 		}
 		return "";
+	}
+
+	private static String mainHand(float attackDamage, float attackSpeed) {
+		return BONUS.format(attackDamage) + " attack damage, " + FORMAT.format(4 + attackSpeed) + " attack speed";
 	}
 }
